@@ -1,5 +1,6 @@
 package mc.recraftors.unruled_api.widgets;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import mc.recraftors.unruled_api.rules.LongRule;
@@ -40,5 +41,23 @@ public class LongRuleWidget extends NamedRuleWidget {
         this.valueWidget.m_252865_(x + entryWidth - 44);
         this.valueWidget.m_253211_(y);
         this.valueWidget.m_88315_(context, mouseX, mouseY, tickDelta);
+    }
+}
+
+abstract class NamedRuleWidget extends EditGameRulesScreen.RuleEntry {
+    protected final List<EditBox> children = new ArrayList<>();
+    private final Component name;
+
+    NamedRuleWidget(List<FormattedCharSequence> description, Component name, EditGameRulesScreen screen) {
+        screen.super(description);
+        this.name = name;
+    }
+
+    public List<EditBox> m_6702_() {
+        return this.children;
+    }
+
+    protected void drawName(GuiGraphics context, int y, int x) {
+        context.m_280430_(Minecraft.m_91087_().f_91062_, this.name, x, y + 5, 16777215);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the game's FormattedCharSequence.
+package net.minecraft.util;
+
+public interface FormattedCharSequence {
+}
